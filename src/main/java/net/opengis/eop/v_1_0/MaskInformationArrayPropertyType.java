@@ -133,11 +133,11 @@ public class MaskInformationArrayPropertyType implements Cloneable, CopyTo2, Equ
                 List<MaskInformationType> sourceMaskInformation;
                 sourceMaskInformation = (this.isSetMaskInformation()?this.getMaskInformation():null);
                 @SuppressWarnings("unchecked")
-                List<MaskInformationType> copyMaskInformationl = ((List<MaskInformationType> ) strategy.copy(LocatorUtils.property(locator, "maskInformation", sourceMaskInformation), sourceMaskInformation, this.isSetMaskInformation()));
+                List<MaskInformationType> copyMaskInformation = ((List<MaskInformationType> ) strategy.copy(LocatorUtils.property(locator, "maskInformation", sourceMaskInformation), sourceMaskInformation, this.isSetMaskInformation()));
                 copy.unsetMaskInformation();
-                if (copyMaskInformationl!= null) {
+                if (copyMaskInformation!= null) {
                     List<MaskInformationType> uniqueMaskInformationl = copy.getMaskInformation();
-                    uniqueMaskInformationl.addAll(copyMaskInformationl);
+                    uniqueMaskInformationl.addAll(copyMaskInformation);
                 }
             } else {
                 if (maskInformationShouldBeCopiedAndSet == Boolean.FALSE) {
@@ -169,11 +169,11 @@ public class MaskInformationArrayPropertyType implements Cloneable, CopyTo2, Equ
                 List<MaskInformationType> rhsMaskInformation;
                 rhsMaskInformation = (rightObject.isSetMaskInformation()?rightObject.getMaskInformation():null);
                 @SuppressWarnings("unchecked")
-                List<MaskInformationType> mergedMaskInformationl = ((List<MaskInformationType> ) strategy.merge(LocatorUtils.property(leftLocator, "maskInformation", lhsMaskInformation), LocatorUtils.property(rightLocator, "maskInformation", rhsMaskInformation), lhsMaskInformation, rhsMaskInformation, leftObject.isSetMaskInformation(), rightObject.isSetMaskInformation()));
+                List<MaskInformationType> mergedMaskInformation = ((List<MaskInformationType> ) strategy.merge(LocatorUtils.property(leftLocator, "maskInformation", lhsMaskInformation), LocatorUtils.property(rightLocator, "maskInformation", rhsMaskInformation), lhsMaskInformation, rhsMaskInformation, leftObject.isSetMaskInformation(), rightObject.isSetMaskInformation()));
                 target.unsetMaskInformation();
-                if (mergedMaskInformationl!= null) {
+                if (mergedMaskInformation!= null) {
                     List<MaskInformationType> uniqueMaskInformationl = target.getMaskInformation();
-                    uniqueMaskInformationl.addAll(mergedMaskInformationl);
+                    uniqueMaskInformationl.addAll(mergedMaskInformation);
                 }
             } else {
                 if (maskInformationShouldBeMergedAndSet == Boolean.FALSE) {
